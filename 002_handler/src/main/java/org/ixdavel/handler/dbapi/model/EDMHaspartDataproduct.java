@@ -1,0 +1,90 @@
+package org.ixdavel.handler.dbapi.model;
+
+import java.util.Objects;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.IdClass;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Row of the has-part link between two data products; the ordered pair of ids is the key, bound
+ * through EDMHaspartDataproductPK.
+ */
+@Entity
+@Table(name = "haspart_dataproduct")
+@IdClass(EDMHaspartDataproductPK.class)
+public class EDMHaspartDataproduct {
+    private String dataproduct1Id;
+    private String dataproduct2Id;
+    private EDMDataproduct dataproductByDataproduct1Id;
+    private EDMDataproduct dataproductByDataproduct2Id;
+
+    /**
+     * Key columns are read-only here and are filled from the two relations below, so set the data
+     * product objects, not just the ids.
+     */
+    @Id
+    @Column(name = "dataproduct1_id", insertable = false, updatable = false)
+    public String getDataproduct1Id() {
+        return dataproduct1Id;
+    }
+
+    public void setDataproduct1Id(String dataproduct1Id) {
+        this.dataproduct1Id = dataproduct1Id;
+    }
+
+    @Id
+    @Column(name = "dataproduct2_id", insertable = false, updatable = false)
+    public String getDataproduct2Id() {
+        return dataproduct2Id;
+    }
+
+    public void setDataproduct2Id(String dataproduct2Id) {
+        this.dataproduct2Id = dataproduct2Id;
+    }
+
+    /**
+     * Direction counts: (P, Q) and (Q, P) are separate keys and compare unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        EDMHaspartDataproduct that = (EDMHaspartDataproduct) o;
+        return Objects.equals(dataproduct1Id, that.dataproduct1Id) &&
+                Objects.equals(dataproduct2Id, that.dataproduct2Id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(dataproduct1Id, dataproduct2Id);
+    }
+
+    /**
+     * Each side joins on the data product's uid and both are non-null, so both relations must be
+     * set before persisting.
+     */
+    @ManyToOne
+    @JoinColumn(name = "dataproduct1_id", referencedColumnName = "uid", nullable = false)
+    public EDMDataproduct getDataproductByDataproduct1Id() {
+        return dataproductByDataproduct1Id;
+    }
+
+    public void setDataproductByDataproduct1Id(EDMDataproduct dataproductByDataproduct1Id) {
+        this.dataproductByDataproduct1Id = dataproductByDataproduct1Id;
+    }
+
+    @ManyToOne
+    @JoinColumn(name = "dataproduct2_id", referencedColumnName = "uid", nullable = false)
+    public EDMDataproduct getDataproductByDataproduct2Id() {
+        return dataproductByDataproduct2Id;
+    }
+
+    public void setDataproductByDataproduct2Id(EDMDataproduct dataproductByDataproduct2Id) {
+        this.dataproductByDataproduct2Id = dataproductByDataproduct2Id;
+    }
+}
