@@ -105,7 +105,6 @@ public class EquipmentElement implements Cloneable, PersistenceWeaved, Persisten
      * cached primary key) must not be shared with the source object. The cache key is not cleared
      * here.
      */
-    @Override
     public Object _persistence_post_clone() {
         this._persistence_listener = null;
         this._persistence_fetchGroup = null;

@@ -94,7 +94,6 @@ public class EquipmentElementId implements Serializable, Cloneable, PersistenceW
      * Unlike the entity, this class holds no cached primary key, so only the listener, fetch group
      * and session are cleared on the copy.
      */
-    @Override
     public Object _persistence_post_clone() {
         this._persistence_listener = null;
         this._persistence_fetchGroup = null;

@@ -136,7 +136,6 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
 				'}';
 	}
 	// GENERATED WEAVED METHODS
-	@Override
 	public Object _persistence_post_clone() {
 		// A clone must not share the original's listener, fetch group, session or cached primary
 		// key. Clearing them makes the copy detached from the original's tracking state.

@@ -128,7 +128,6 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
     }
 
     // GENERATED WEAVED METHODS
-	@Override
 	public Object _persistence_post_clone() {
 		// A clone is detached from the original's listener, fetch group, session and cached key,
 		// so changes to it are not reported through the original's listener.

@@ -102,7 +102,6 @@ public class PayloadOutputMappingId implements Serializable, Cloneable, Persiste
 	}
 	
 
-	@Override
 	public Object _persistence_post_clone() {
 		// A clone must not share the source's listener, fetch group or session; otherwise edits to
 		// the copy would be reported as changes to the original, or checked against its fetch

@@ -173,7 +173,6 @@ public class Person implements Cloneable, PersistenceWeaved, PersistenceEntity, 
 	
 	
 
-	@Override
 	public Object _persistence_post_clone() {
 		// Clears the per-instance tracking so a clone does not report changes through, or load
 		// attributes against, the source's listener, fetch group or session.

@@ -143,7 +143,6 @@ public class ServiceProvider implements  Cloneable, PersistenceWeaved, Persisten
     /**
      *post clone hook used to reset EclipseLInk specific elements
      */
-    @Override
     public Object _persistence_post_clone() {
         // A clone must not share the original's change listener, fetch group, session or cached
         // key. Otherwise edits to the copy would be reported against the original, or the copy

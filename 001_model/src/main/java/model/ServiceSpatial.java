@@ -118,7 +118,6 @@ public class ServiceSpatial implements  Cloneable, PersistenceWeaved, Persistenc
     /**
      *post clone hook used to reset EclipseLInk specific elements
      */
-    @Override
     public Object _persistence_post_clone() {
         // Clears per-instance tracking state so the clone is neither watched by the original's
         // listener nor tied to its session or cached key.

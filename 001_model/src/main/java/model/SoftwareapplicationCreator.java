@@ -112,7 +112,6 @@ public class SoftwareapplicationCreator
     /**
      * Clears the transient persistence state of a clone.
      */
-    @Override
     public Object _persistence_post_clone() {
         // Clears only the session-bound state, so the copy cannot report changes to, or use the
         // fetch group, session or key of, the source object. The cache key, href, links and

@@ -92,7 +92,6 @@ public class SoftwareapplicationElement
     /**
      * Clears the transient persistence state of a clone.
      */
-    @Override
     public Object _persistence_post_clone() {
         // Resets only the listener, fetch group, session and primary key, so the copy starts
         // detached from change tracking. The cache key, href, links and relationship info are left

@@ -253,7 +253,6 @@ implements Cloneable, PersistenceWeaved, PersistenceEntity, PersistenceObject, F
                 '}';
     }
 
-    @Override
     public Object _persistence_post_clone() {
         this._persistence_listener = null;
         this._persistence_fetchGroup = null;
@@ -612,7 +611,6 @@ implements Cloneable, PersistenceWeaved, PersistenceEntity, PersistenceObject, F
         return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(string);
     }
 
-    @Override
     public void _persistence_checkFetched(String string) {
         // Only a partially loaded entity takes this branch; the attribute is then loaded by the
         // entity manager before the field is read.
@@ -621,7 +619,6 @@ implements Cloneable, PersistenceWeaved, PersistenceEntity, PersistenceObject, F
         }
     }
 
-    @Override
     public void _persistence_checkFetchedForSet(String string) {
         // Loading before a write keeps the old value passed to the change listener accurate for a
         // partially fetched entity.

@@ -88,7 +88,6 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
 
    public void setIdentifierInstance(Identifier identifierInstance) { _persistence_set_identifierInstance(identifierInstance);; }
 
-   @Override
    public Object _persistence_post_clone() {
       // The copy must not report changes to the original's listener, or reuse its fetch group,
       // session or cached primary key. It gets these afresh when it is registered.

@@ -87,7 +87,6 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
       return Objects.hash(_persistence_get_identifierInstanceId(), _persistence_get_webserviceInstanceId());
    }
 
-   @Override
    public Object _persistence_post_clone() {
       // A clone must not keep the original's listener, fetch group or session, or changes to the
       // copy would be tracked against the source.
