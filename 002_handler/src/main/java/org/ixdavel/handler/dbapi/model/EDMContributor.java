@@ -9,6 +9,9 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Person;
+import model.Publication;
+
 /**
  * Row of the contributor join table linking one person to one publication; the key is the pair of
  * ids, matched field by field against EDMContributorPK.
@@ -19,8 +22,8 @@ import javax.persistence.Table;
 public class EDMContributor {
     private String personId;
     private String publicationId;
-    private EDMPerson personByPersonId;
-    private EDMPublication publicationByPublicationId;
+    private Person personByPersonId;
+    private Publication publicationByPublicationId;
 
     @Id
     public String getPersonId() {
@@ -64,21 +67,21 @@ public class EDMContributor {
      */
     @ManyToOne
     @JoinColumn(name = "person_id", referencedColumnName = "uid", nullable = false)
-    public EDMPerson getPersonByPersonId() {
+    public Person getPersonByPersonId() {
         return personByPersonId;
     }
 
-    public void setPersonByPersonId(EDMPerson personByPersonId) {
+    public void setPersonByPersonId(Person personByPersonId) {
         this.personByPersonId = personByPersonId;
     }
 
     @ManyToOne
     @JoinColumn(name = "publication_id", referencedColumnName = "uid", nullable = false)
-    public EDMPublication getPublicationByPublicationId() {
+    public Publication getPublicationByPublicationId() {
         return publicationByPublicationId;
     }
 
-    public void setPublicationByPublicationId(EDMPublication publicationByPublicationId) {
+    public void setPublicationByPublicationId(Publication publicationByPublicationId) {
         this.publicationByPublicationId = publicationByPublicationId;
     }
 }

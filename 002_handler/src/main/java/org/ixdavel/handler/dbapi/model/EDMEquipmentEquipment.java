@@ -10,6 +10,8 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Equipment;
+
 /**
  * Row of a link table between two equipment records; the pair of ids is the key, and its field
  * names must match EDMEquipmentEquipmentPK.
@@ -20,8 +22,8 @@ import javax.persistence.Table;
 public class EDMEquipmentEquipment {
     private String equipment1Id;
     private String equipment2Id;
-    private EDMEquipment equipmentByEquipment1Id;
-    private EDMEquipment equipmentByEquipment2Id;
+    private Equipment equipmentByEquipment1Id;
+    private Equipment equipmentByEquipment2Id;
 
     /**
      * Read-only mapping of the key column; the many-to-one below owns writes to equipment1_id, so
@@ -70,21 +72,21 @@ public class EDMEquipmentEquipment {
      */
     @ManyToOne
     @JoinColumn(name = "equipment1_id", referencedColumnName = "uid", nullable = false)
-    public EDMEquipment getEquipmentByEquipment1Id() {
+    public Equipment getEquipmentByEquipment1Id() {
         return equipmentByEquipment1Id;
     }
 
-    public void setEquipmentByEquipment1Id(EDMEquipment equipmentByEquipment1Id) {
+    public void setEquipmentByEquipment1Id(Equipment equipmentByEquipment1Id) {
         this.equipmentByEquipment1Id = equipmentByEquipment1Id;
     }
 
     @ManyToOne
     @JoinColumn(name = "equipment2_id", referencedColumnName = "uid", nullable = false)
-    public EDMEquipment getEquipmentByEquipment2Id() {
+    public Equipment getEquipmentByEquipment2Id() {
         return equipmentByEquipment2Id;
     }
 
-    public void setEquipmentByEquipment2Id(EDMEquipment equipmentByEquipment2Id) {
+    public void setEquipmentByEquipment2Id(Equipment equipmentByEquipment2Id) {
         this.equipmentByEquipment2Id = equipmentByEquipment2Id;
     }
 }

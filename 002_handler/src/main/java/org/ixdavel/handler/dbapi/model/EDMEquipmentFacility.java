@@ -10,6 +10,9 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Equipment;
+import model.Facility;
+
 /**
  * Link row between one equipment and one facility, keyed by the pair of ids as in
  * EDMEquipmentFacilityPK.
@@ -20,8 +23,8 @@ import javax.persistence.Table;
 public class EDMEquipmentFacility {
     private String equipmentId;
     private String facilityId;
-    private EDMEquipment equipmentByEquipmentId;
-    private EDMFacility facilityByFacilityId;
+    private Equipment equipmentByEquipmentId;
+    private Facility facilityByFacilityId;
 
     /**
      * Not insertable or updatable: the column value comes from the equipment relation below, so
@@ -66,11 +69,11 @@ public class EDMEquipmentFacility {
 
     @ManyToOne
     @JoinColumn(name = "equipment_id", referencedColumnName = "uid", nullable = false)
-    public EDMEquipment getEquipmentByEquipmentId() {
+    public Equipment getEquipmentByEquipmentId() {
         return equipmentByEquipmentId;
     }
 
-    public void setEquipmentByEquipmentId(EDMEquipment equipmentByEquipmentId) {
+    public void setEquipmentByEquipmentId(Equipment equipmentByEquipmentId) {
         this.equipmentByEquipmentId = equipmentByEquipmentId;
     }
 
@@ -80,11 +83,11 @@ public class EDMEquipmentFacility {
      */
     @ManyToOne
     @JoinColumn(name = "facility_id", referencedColumnName = "uid", nullable = false)
-    public EDMFacility getFacilityByFacilityId() {
+    public Facility getFacilityByFacilityId() {
         return facilityByFacilityId;
     }
 
-    public void setFacilityByFacilityId(EDMFacility facilityByFacilityId) {
+    public void setFacilityByFacilityId(Facility facilityByFacilityId) {
         this.facilityByFacilityId = facilityByFacilityId;
     }
 }

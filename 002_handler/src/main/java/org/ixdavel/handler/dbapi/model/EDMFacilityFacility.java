@@ -10,6 +10,8 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Facility;
+
 /**
  * Link row between two facilities; the ordered pair of ids is the key, bound through
  * EDMFacilityFacilityPK.
@@ -20,8 +22,8 @@ import javax.persistence.Table;
 public class EDMFacilityFacility {
     private String facility1Id;
     private String facility2Id;
-    private EDMFacility facilityByFacility1Id;
-    private EDMFacility facilityByFacility2Id;
+    private Facility facilityByFacility1Id;
+    private Facility facilityByFacility2Id;
 
     /**
      * Both key columns are read-only here; facility1_id and facility2_id are written through the
@@ -70,21 +72,21 @@ public class EDMFacilityFacility {
      */
     @ManyToOne
     @JoinColumn(name = "facility1_id", referencedColumnName = "uid", nullable = false)
-    public EDMFacility getFacilityByFacility1Id() {
+    public Facility getFacilityByFacility1Id() {
         return facilityByFacility1Id;
     }
 
-    public void setFacilityByFacility1Id(EDMFacility facilityByFacility1Id) {
+    public void setFacilityByFacility1Id(Facility facilityByFacility1Id) {
         this.facilityByFacility1Id = facilityByFacility1Id;
     }
 
     @ManyToOne
     @JoinColumn(name = "facility2_id", referencedColumnName = "uid", nullable = false)
-    public EDMFacility getFacilityByFacility2Id() {
+    public Facility getFacilityByFacility2Id() {
         return facilityByFacility2Id;
     }
 
-    public void setFacilityByFacility2Id(EDMFacility facilityByFacility2Id) {
+    public void setFacilityByFacility2Id(Facility facilityByFacility2Id) {
         this.facilityByFacility2Id = facilityByFacility2Id;
     }
 }

@@ -10,6 +10,9 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Facility;
+import model.Service;
+
 /**
  * Link row between a facility and a service, keyed by the pair of ids as in EDMFacilityServicePK.
  */
@@ -19,8 +22,8 @@ import javax.persistence.Table;
 public class EDMFacilityService {
     private String facilityId;
     private String serviceId;
-    private EDMFacility facilityByFacilityId;
-    private EDMService serviceByServiceId;
+    private Facility facilityByFacilityId;
+    private Service serviceByServiceId;
 
     /**
      * Read-only key column; facility_id is written by the facility relation below.
@@ -65,11 +68,11 @@ public class EDMFacilityService {
 
     @ManyToOne
     @JoinColumn(name = "facility_id", referencedColumnName = "uid", nullable = false)
-    public EDMFacility getFacilityByFacilityId() {
+    public Facility getFacilityByFacilityId() {
         return facilityByFacilityId;
     }
 
-    public void setFacilityByFacilityId(EDMFacility facilityByFacilityId) {
+    public void setFacilityByFacilityId(Facility facilityByFacilityId) {
         this.facilityByFacilityId = facilityByFacilityId;
     }
 
@@ -79,11 +82,11 @@ public class EDMFacilityService {
      */
     @ManyToOne
     @JoinColumn(name = "service_id", referencedColumnName = "identifier", nullable = false)
-    public EDMService getServiceByServiceId() {
+    public Service getServiceByServiceId() {
         return serviceByServiceId;
     }
 
-    public void setServiceByServiceId(EDMService serviceByServiceId) {
+    public void setServiceByServiceId(Service serviceByServiceId) {
         this.serviceByServiceId = serviceByServiceId;
     }
 }

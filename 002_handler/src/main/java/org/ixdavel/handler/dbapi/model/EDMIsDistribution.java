@@ -8,6 +8,9 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Dataproduct;
+import model.Distribution;
+
 /**
  * Link row tying a data product to one of its distributions, keyed by the pair of ids as in
  * EDMIsDistributionPK.
@@ -18,8 +21,8 @@ import javax.persistence.Table;
 public class EDMIsDistribution {
     private String dataproductId;
     private String distributionId;
-    private EDMDataproduct dataproduct;
-    private EDMDistribution distribution;
+    private Dataproduct dataproduct;
+    private Distribution distribution;
 
     /**
      * Read-only key column; dataproduct_id is written through the dataproduct relation below.
@@ -78,21 +81,21 @@ public class EDMIsDistribution {
      */
     @ManyToOne
     @JoinColumn(name = "dataproduct_id", referencedColumnName = "uid", nullable = false)
-    public EDMDataproduct getDataproduct() {
+    public Dataproduct getDataproduct() {
         return dataproduct;
     }
 
-    public void setDataproduct(EDMDataproduct dataproduct) {
+    public void setDataproduct(Dataproduct dataproduct) {
         this.dataproduct = dataproduct;
     }
 
     @ManyToOne
     @JoinColumn(name = "distribution_id", referencedColumnName = "uid", nullable = false)
-    public EDMDistribution getDistribution() {
+    public Distribution getDistribution() {
         return distribution;
     }
 
-    public void setDistribution(EDMDistribution distribution) {
+    public void setDistribution(Distribution distribution) {
         this.distribution = distribution;
     }
 }

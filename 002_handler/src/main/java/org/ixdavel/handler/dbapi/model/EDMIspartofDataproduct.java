@@ -10,6 +10,8 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import model.Dataproduct;
+
 /**
  * Row of the is-part-of link between two data products; the ordered pair of ids is the key, bound
  * through EDMIspartofDataproductPK.
@@ -20,8 +22,8 @@ import javax.persistence.Table;
 public class EDMIspartofDataproduct {
     private String dataproduct1Id;
     private String dataproduct2Id;
-    private EDMDataproduct dataproductByDataproduct1Id;
-    private EDMDataproduct dataproductByDataproduct2Id;
+    private Dataproduct dataproductByDataproduct1Id;
+    private Dataproduct dataproductByDataproduct2Id;
 
     /**
      * Key columns are read-only here; dataproduct1_id and dataproduct2_id come from the two
@@ -70,21 +72,21 @@ public class EDMIspartofDataproduct {
      */
     @ManyToOne
     @JoinColumn(name = "dataproduct1_id", referencedColumnName = "uid", nullable = false)
-    public EDMDataproduct getDataproductByDataproduct1Id() {
+    public Dataproduct getDataproductByDataproduct1Id() {
         return dataproductByDataproduct1Id;
     }
 
-    public void setDataproductByDataproduct1Id(EDMDataproduct dataproductByDataproduct1Id) {
+    public void setDataproductByDataproduct1Id(Dataproduct dataproductByDataproduct1Id) {
         this.dataproductByDataproduct1Id = dataproductByDataproduct1Id;
     }
 
     @ManyToOne
     @JoinColumn(name = "dataproduct2_id", referencedColumnName = "uid", nullable = false)
-    public EDMDataproduct getDataproductByDataproduct2Id() {
+    public Dataproduct getDataproductByDataproduct2Id() {
         return dataproductByDataproduct2Id;
     }
 
-    public void setDataproductByDataproduct2Id(EDMDataproduct dataproductByDataproduct2Id) {
+    public void setDataproductByDataproduct2Id(Dataproduct dataproductByDataproduct2Id) {
         this.dataproductByDataproduct2Id = dataproductByDataproduct2Id;
     }
 }
