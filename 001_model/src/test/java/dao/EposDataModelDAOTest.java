@@ -8,10 +8,7 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.Persistence;
 
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import model.Dataproduct;
 import model.Distribution;
@@ -29,7 +26,7 @@ import solsalix.AbstractRelationsAPI;
  */
 class EposDataModelDAOTest {
 
-    private final EntityManagerFactory factory = Persistence.createEntityManagerFactory("EPOSDataModel");
+    private static final EntityManagerFactory factory = Persistence.createEntityManagerFactory("EPOSDataModel");
 
     @BeforeEach
     void emptyTables() {
@@ -66,10 +63,8 @@ class EposDataModelDAOTest {
 
         List<DistributionDataproduct> links = AbstractRelationsAPI.getDbaccess().getAll(DistributionDataproduct.class);
 
-        Map<String, DistributionDataproduct> byDataproduct = links.stream()
-                .collect(Collectors.toMap(link -> link.getDataproductInstance().getInstanceId(), Function.identity()));
-        assertEquals(2, links.size());
-        assertEquals(List.of("dp1", "dp2"), byDataproduct.keySet().stream().sorted().toList());
+        assertEquals(List.of("dp1", "dp2"),
+                links.stream().map(link -> link.getDataproductInstance().getInstanceId()).sorted().toList());
         for (DistributionDataproduct link : links) {
             assertEquals("dist1", link.getDistributionInstance().getInstanceId());
             assertEquals("v1", link.getDistributionInstance().getVersion().getVersionId());
