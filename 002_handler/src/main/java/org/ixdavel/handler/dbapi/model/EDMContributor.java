@@ -2,6 +2,7 @@ package org.ixdavel.handler.dbapi.model;
 
 import java.util.Objects;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.IdClass;
@@ -26,6 +27,7 @@ public class EDMContributor {
     private Publication publicationByPublicationId;
 
     @Id
+    @Column(name = "person_id", insertable = false, updatable = false)
     public String getPersonId() {
         return personId;
     }
@@ -35,6 +37,7 @@ public class EDMContributor {
     }
 
     @Id
+    @Column(name = "publication_id", insertable = false, updatable = false)
     public String getPublicationId() {
         return publicationId;
     }
