@@ -193,13 +193,13 @@ public class DataproductPublisher implements Cloneable, PersistenceWeaved, Persi
     // Names are matched with ==, not equals, so only the same interned string constants match. Any
     // other name, including an equal string built at run time, returns null.
     if (attributeName == "dataproductInstance") {
-      return ((DataproductPublisher) this).dataproductInstance;
+      return this.dataproductInstance;
     }
     if (attributeName == "organizationInstance") {
-      return ((DataproductPublisher) this).organizationInstance;
+      return this.organizationInstance;
     }
     if (attributeName == "id") {
-      return ((DataproductPublisher) this).id;
+      return this.id;
     }
     return null;
   }
@@ -212,22 +212,22 @@ public class DataproductPublisher implements Cloneable, PersistenceWeaved, Persi
     // the wrong type throws ClassCastException. No fetch check runs and no change event is sent
     // here.
     if (attributeName == "dataproductInstance") {
-      ((DataproductPublisher) this).dataproductInstance = (Dataproduct) value;
+      this.dataproductInstance = (Dataproduct) value;
       return;
     }
     if (attributeName == "organizationInstance") {
-      ((DataproductPublisher) this).organizationInstance = (Organization) value;
+      this.organizationInstance = (Organization) value;
       return;
     }
     if (attributeName == "id") {
-      ((DataproductPublisher) this).id = (DataproductPublisherId) value;
+      this.id = (DataproductPublisherId) value;
       return;
     }
   }
 
   public Dataproduct _persistence_get_dataproductInstance() {
     _persistence_checkFetched("dataproductInstance");
-    return ((DataproductPublisher) this).dataproductInstance;
+    return this.dataproductInstance;
   }
 
   /**
@@ -239,12 +239,12 @@ public class DataproductPublisher implements Cloneable, PersistenceWeaved, Persi
     _persistence_checkFetchedForSet("dataproductInstance");
     // The event is sent before the assignment, while the field still holds the old value.
     _persistence_propertyChange("dataproductInstance", this.dataproductInstance, dataproductInstance);
-    ((DataproductPublisher) this).dataproductInstance = dataproductInstance;
+    this.dataproductInstance = dataproductInstance;
   }
 
   public Organization _persistence_get_organizationInstance() {
     _persistence_checkFetched("organizationInstance");
-    return ((DataproductPublisher) this).organizationInstance;
+    return this.organizationInstance;
   }
 
   /**
@@ -253,12 +253,12 @@ public class DataproductPublisher implements Cloneable, PersistenceWeaved, Persi
   public void _persistence_set_organizationInstance(Organization organizationInstance) {
     _persistence_checkFetchedForSet("organizationInstance");
     _persistence_propertyChange("organizationInstance", this.organizationInstance, organizationInstance);
-    ((DataproductPublisher) this).organizationInstance = organizationInstance;
+    this.organizationInstance = organizationInstance;
   }
 
   public DataproductPublisherId _persistence_get_id() {
     _persistence_checkFetched("id");
-    return ((DataproductPublisher) this).id;
+    return this.id;
   }
 
   /**
@@ -267,7 +267,7 @@ public class DataproductPublisher implements Cloneable, PersistenceWeaved, Persi
   public void _persistence_set_id(DataproductPublisherId id) {
     _persistence_checkFetchedForSet("id");
     _persistence_propertyChange("id", this.id, id);
-    ((DataproductPublisher) this).id = id;
+    this.id = id;
   }
 
   /**

@@ -154,10 +154,10 @@ public class DataproductPublisherId implements Serializable, Cloneable, Persiste
     // Names are matched by reference, so only the interned constants match. Any other name returns
     // null.
     if (attributeName == "dataproductInstanceId") {
-      return ((DataproductPublisherId) this).dataproductInstanceId;
+      return this.dataproductInstanceId;
     }
     if (attributeName == "organizationInstanceId") {
-      return ((DataproductPublisherId) this).organizationInstanceId;
+      return this.organizationInstanceId;
     }
     return null;
   }
@@ -168,18 +168,18 @@ public class DataproductPublisherId implements Serializable, Cloneable, Persiste
   public void _persistence_set(String attributeName, Object value) {
     // Unknown names are ignored. This path sends no change event and runs no fetch check.
     if (attributeName == "dataproductInstanceId") {
-      ((DataproductPublisherId) this).dataproductInstanceId = (String) value;
+      this.dataproductInstanceId = (String) value;
       return;
     }
     if (attributeName == "organizationInstanceId") {
-      ((DataproductPublisherId) this).organizationInstanceId = (String) value;
+      this.organizationInstanceId = (String) value;
       return;
     }
   }
 
   public String _persistence_get_dataproductInstanceId() {
     _persistence_checkFetched("dataproductInstanceId");
-    return ((DataproductPublisherId) this).dataproductInstanceId;
+    return this.dataproductInstanceId;
   }
 
   /**
@@ -190,12 +190,12 @@ public class DataproductPublisherId implements Serializable, Cloneable, Persiste
     // event is then sent before the assignment.
     _persistence_checkFetchedForSet("dataproductInstanceId");
     _persistence_propertyChange("dataproductInstanceId", this.dataproductInstanceId, dataproductInstanceId);
-    ((DataproductPublisherId) this).dataproductInstanceId = dataproductInstanceId;
+    this.dataproductInstanceId = dataproductInstanceId;
   }
 
   public String _persistence_get_organizationInstanceId() {
     _persistence_checkFetched("organizationInstanceId");
-    return ((DataproductPublisherId) this).organizationInstanceId;
+    return this.organizationInstanceId;
   }
 
   /**
@@ -204,7 +204,7 @@ public class DataproductPublisherId implements Serializable, Cloneable, Persiste
   public void _persistence_set_organizationInstanceId(String organizationInstanceId) {
     _persistence_checkFetchedForSet("organizationInstanceId");
     _persistence_propertyChange("organizationInstanceId", this.organizationInstanceId, organizationInstanceId);
-    ((DataproductPublisherId) this).organizationInstanceId = organizationInstanceId;
+    this.organizationInstanceId = organizationInstanceId;
   }
 
   /**

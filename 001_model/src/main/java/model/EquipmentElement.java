@@ -205,7 +205,7 @@ public class EquipmentElement implements Cloneable, PersistenceWeaved, Persisten
     public void _persistence_set_elementInstance(Element elementInstance) {
         _persistence_checkFetchedForSet("elementInstance");
         _persistence_propertyChange("elementInstance", this.elementInstance, elementInstance);
-        this.elementInstance = (Element) elementInstance;
+        this.elementInstance = elementInstance;
     }
 
     public Equipment _persistence_get_equipmentInstance() {
@@ -216,7 +216,7 @@ public class EquipmentElement implements Cloneable, PersistenceWeaved, Persisten
     public void _persistence_set_equipmentInstance(Equipment equipmentInstance) {
         _persistence_checkFetchedForSet("equipmentInstance");
         _persistence_propertyChange("equipmentInstance", this.equipmentInstance, equipmentInstance);
-        this.equipmentInstance = (Equipment) equipmentInstance;
+        this.equipmentInstance = equipmentInstance;
     }
 
     public EquipmentElementId _persistence_get_id() {
@@ -227,7 +227,7 @@ public class EquipmentElement implements Cloneable, PersistenceWeaved, Persisten
     public void _persistence_set_id(EquipmentElementId id) {
         _persistence_checkFetchedForSet("id");
         _persistence_propertyChange("id", this.id, id);
-        this.id = (EquipmentElementId) id;
+        this.id = id;
     }
 
     protected transient PropertyChangeListener _persistence_listener;

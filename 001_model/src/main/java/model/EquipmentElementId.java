@@ -161,7 +161,7 @@ public class EquipmentElementId implements Serializable, Cloneable, PersistenceW
     public void _persistence_set_equipmentInstanceId(String equipmentInstanceId) {
         _persistence_checkFetchedForSet("equipmentInstanceId");
         _persistence_propertyChange("equipmentInstanceId", this.equipmentInstanceId, equipmentInstanceId);
-        this.equipmentInstanceId = (String) equipmentInstanceId;
+        this.equipmentInstanceId = equipmentInstanceId;
     }
 
     public String _persistence_get_elementInstanceId() {
@@ -172,7 +172,7 @@ public class EquipmentElementId implements Serializable, Cloneable, PersistenceW
     public void _persistence_set_elementInstanceId(String elementInstanceId) {
         _persistence_checkFetchedForSet("elementInstanceId");
         _persistence_propertyChange("elementInstanceId", this.elementInstanceId, elementInstanceId);
-        this.elementInstanceId = (String) elementInstanceId;
+        this.elementInstanceId = elementInstanceId;
     }
 
     protected transient PropertyChangeListener _persistence_listener;

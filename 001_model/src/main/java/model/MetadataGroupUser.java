@@ -209,19 +209,19 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
      */
     public Object _persistence_get(String attributeName) {
     	if(attributeName == "role") {
-    		return ((model.MetadataGroupUser)this).role;
+    		return this.role;
       	}
     	if(attributeName == "id") {
-    		return ((model.MetadataGroupUser)this).id;
+    		return this.id;
       	}
     	if(attributeName == "authIdentifier") {
-    		return ((model.MetadataGroupUser)this).authIdentifier;
+    		return this.authIdentifier;
       	}
     	if(attributeName == "requestStatus") {
-    		return ((model.MetadataGroupUser)this).requestStatus;
+    		return this.requestStatus;
       	}
     	if(attributeName == "group") {
-    		return ((model.MetadataGroupUser)this).group;
+    		return this.group;
       	}
     	return null;
     }
@@ -231,23 +231,23 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
      */
     public void _persistence_set(String attributeName, Object value) {
     	if(attributeName == "role") {
-    		((model.MetadataGroupUser)this).role = (java.lang.String)value;
+    		this.role = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "id") {
-    		((model.MetadataGroupUser)this).id = (java.lang.String)value;
+    		this.id = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "authIdentifier") {
-    		((model.MetadataGroupUser)this).authIdentifier = (model.MetadataUser)value;
+    		this.authIdentifier = (model.MetadataUser)value;
     		return;
     	}
     	if(attributeName == "requestStatus") {
-    		((model.MetadataGroupUser)this).requestStatus = (java.lang.String)value;
+    		this.requestStatus = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "group") {
-    		((model.MetadataGroupUser)this).group = (model.MetadataGroup)value;
+    		this.group = (model.MetadataGroup)value;
     		return;
     	}
     }
@@ -258,7 +258,7 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
      */
     public java.lang.String _persistence_get_role() {
 		_persistence_checkFetched("role");
-		return ((model.MetadataGroupUser)this).role;
+		return this.role;
     }
 	public void _persistence_set_role(java.lang.String _persistence_role) {
 		_persistence_checkFetchedForSet("role");
@@ -267,7 +267,7 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
     }
 	public java.lang.String _persistence_get_id() {
 		_persistence_checkFetched("id");
-		return ((model.MetadataGroupUser)this).id;
+		return this.id;
     }
 	public void _persistence_set_id(java.lang.String _persistence_id) {
 		_persistence_checkFetchedForSet("id");
@@ -276,7 +276,7 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
     }
 	public model.MetadataUser _persistence_get_authIdentifier() {
 		_persistence_checkFetched("authIdentifier");
-		return ((model.MetadataGroupUser)this).authIdentifier;
+		return this.authIdentifier;
     }
 	public void _persistence_set_authIdentifier(model.MetadataUser _persistence_authIdentifier) {
 		_persistence_checkFetchedForSet("authIdentifier");
@@ -285,7 +285,7 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
     }
 	public java.lang.String _persistence_get_requestStatus() {
 		_persistence_checkFetched("requestStatus");
-		return ((model.MetadataGroupUser)this).requestStatus;
+		return this.requestStatus;
     }
 	public void _persistence_set_requestStatus(java.lang.String _persistence_requestStatus) {
 		_persistence_checkFetchedForSet("requestStatus");
@@ -294,7 +294,7 @@ public class MetadataGroupUser implements Cloneable, PersistenceWeaved, Persiste
     }
 	public model.MetadataGroup _persistence_get_group() {
 		_persistence_checkFetched("group");
-		return ((model.MetadataGroupUser)this).group;
+		return this.group;
     }
 	public void _persistence_set_group(model.MetadataGroup _persistence_group) {
 		_persistence_checkFetchedForSet("group");

@@ -196,19 +196,19 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
      */
     public Object _persistence_get(String attributeName) {
     	if(attributeName == "isadmin") {
-    		return ((model.MetadataUser)this).isadmin;
+    		return this.isadmin;
       	}
     	if(attributeName == "givenname") {
-    		return ((model.MetadataUser)this).givenname;
+    		return this.givenname;
       	}
     	if(attributeName == "familyname") {
-    		return ((model.MetadataUser)this).familyname;
+    		return this.familyname;
       	}
     	if(attributeName == "authIdentifier") {
-    		return ((model.MetadataUser)this).authIdentifier;
+    		return this.authIdentifier;
       	}
     	if(attributeName == "email") {
-    		return ((model.MetadataUser)this).email;
+    		return this.email;
       	}
     	return null;
     }
@@ -218,29 +218,29 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
      */
     public void _persistence_set(String attributeName, Object value) {
     	if(attributeName == "isadmin") {
-    		((model.MetadataUser)this).isadmin = (java.lang.String)value;
+    		this.isadmin = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "givenname") {
-    		((model.MetadataUser)this).givenname = (java.lang.String)value;
+    		this.givenname = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "familyname") {
-    		((model.MetadataUser)this).familyname = (java.lang.String)value;
+    		this.familyname = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "authIdentifier") {
-    		((model.MetadataUser)this).authIdentifier = (java.lang.String)value;
+    		this.authIdentifier = (java.lang.String)value;
     		return;
     	}
     	if(attributeName == "email") {
-    		((model.MetadataUser)this).email = (java.lang.String)value;
+    		this.email = (java.lang.String)value;
     		return;
     	}
     }
     public java.lang.String _persistence_get_isadmin() {
 		_persistence_checkFetched("isadmin");
-		return ((model.MetadataUser)this).isadmin;
+		return this.isadmin;
     }
 	/**
 	 * The order of steps is fetch check, then change notification with the old value, then
@@ -253,7 +253,7 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
     }
 	public java.lang.String _persistence_get_givenname() {
 		_persistence_checkFetched("givenname");
-		return ((model.MetadataUser)this).givenname;
+		return this.givenname;
     }
 	public void _persistence_set_givenname(java.lang.String _persistence_givenname) {
 		_persistence_checkFetchedForSet("givenname");
@@ -262,7 +262,7 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
     }
 	public java.lang.String _persistence_get_familyname() {
 		_persistence_checkFetched("familyname");
-		return ((model.MetadataUser)this).familyname;
+		return this.familyname;
     }
 	public void _persistence_set_familyname(java.lang.String _persistence_familyname) {
 		_persistence_checkFetchedForSet("familyname");
@@ -271,7 +271,7 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
     }
 	public java.lang.String _persistence_get_authIdentifier() {
 		_persistence_checkFetched("authIdentifier");
-		return ((model.MetadataUser)this).authIdentifier;
+		return this.authIdentifier;
     }
 	public void _persistence_set_authIdentifier(java.lang.String _persistence_authIdentifier) {
 		_persistence_checkFetchedForSet("authIdentifier");
@@ -280,7 +280,7 @@ public class MetadataUser implements Cloneable, PersistenceWeaved, PersistenceEn
     }
 	public java.lang.String _persistence_get_email() {
 		_persistence_checkFetched("email");
-		return ((model.MetadataUser)this).email;
+		return this.email;
     }
 	public void _persistence_set_email(java.lang.String _persistence_email) {
 		_persistence_checkFetchedForSet("email");

@@ -130,7 +130,7 @@ public class PersonContactpoint implements Cloneable, PersistenceWeaved, Persist
     public Object _persistence_new(PersistenceObject object) {
         // Returns a blank instance of this type for the persistence layer. The constructor it
         // calls ignores its argument.
-        return new PersonContactpoint((PersistenceObject) object);
+        return new PersonContactpoint(object);
     }
 
     public Object _persistence_shallow_clone() {
@@ -180,7 +180,7 @@ public class PersonContactpoint implements Cloneable, PersistenceWeaved, Persist
     }
 
     public void _persistence_setId(Object primaryKey) {
-        _persistence_primaryKey = (Object) primaryKey;
+        _persistence_primaryKey = primaryKey;
     }
 
     public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefresh) {

@@ -248,7 +248,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
      */
     public String _persistence_get_resourceEntity() {
         this._persistence_checkFetched("resourceEntity");
-        return (String)this.resourceEntity;
+        return this.resourceEntity;
     }
 
     /**
@@ -269,7 +269,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
      */
     public Softwareapplication _persistence_get_softwareapplication() {
         this._persistence_checkFetched("softwareapplication");
-        return (Softwareapplication)this.softwareapplication;
+        return this.softwareapplication;
     }
 
     /**
@@ -278,7 +278,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
     public void _persistence_set_softwareapplication(Softwareapplication softwareapplication) {
         this._persistence_checkFetchedForSet("softwareapplication");
         _persistence_propertyChange("softwareapplication", this.softwareapplication, softwareapplication);
-        this.softwareapplication = (Softwareapplication)softwareapplication;
+        this.softwareapplication = softwareapplication;
     }
 
     /**
@@ -286,7 +286,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
      */
     public String _persistence_get_softwareapplicationInstanceId() {
         this._persistence_checkFetched("softwareapplicationInstanceId");
-        return (String)this.softwareapplicationInstanceId;
+        return this.softwareapplicationInstanceId;
     }
 
     /**
@@ -295,7 +295,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
     public void _persistence_set_softwareapplicationInstanceId(String softwareapplicationInstanceId) {
         this._persistence_checkFetchedForSet("softwareapplicationInstanceId");
         _persistence_propertyChange("softwareapplicationInstanceId", this.softwareapplicationInstanceId, softwareapplicationInstanceId);
-        this.softwareapplicationInstanceId = (String)softwareapplicationInstanceId;
+        this.softwareapplicationInstanceId = softwareapplicationInstanceId;
     }
 
     /**
@@ -303,7 +303,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
      */
     public String _persistence_get_entityInstanceId() {
         this._persistence_checkFetched("entityInstanceId");
-        return (String)this.entityInstanceId;
+        return this.entityInstanceId;
     }
 
     /**
@@ -312,7 +312,7 @@ public class SoftwareapplicationAuthor implements Cloneable, PersistenceWeaved, 
     public void _persistence_set_entityInstanceId(String entityInstanceId) {
         this._persistence_checkFetchedForSet("entityInstanceId");
         _persistence_propertyChange("entityInstanceId", this.entityInstanceId, entityInstanceId);
-        this.entityInstanceId = (String)entityInstanceId;
+        this.entityInstanceId = entityInstanceId;
     }
 
     /**

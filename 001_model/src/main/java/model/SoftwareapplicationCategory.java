@@ -211,7 +211,7 @@ public class SoftwareapplicationCategory implements Cloneable, PersistenceWeaved
      */
     public Softwareapplication _persistence_get_softwareapplicationInstance() {
         this._persistence_checkFetched("softwareapplicationInstance");
-        return (Softwareapplication)this.softwareapplicationInstance;
+        return this.softwareapplicationInstance;
     }
 
     /**
@@ -222,7 +222,7 @@ public class SoftwareapplicationCategory implements Cloneable, PersistenceWeaved
         // The old value is captured for the event before the field is overwritten, so the listener
         // sees both values.
         _persistence_propertyChange("softwareapplicationInstance", this.softwareapplicationInstance, softwareapplicationInstance);
-        this.softwareapplicationInstance = (Softwareapplication)softwareapplicationInstance;
+        this.softwareapplicationInstance = softwareapplicationInstance;
     }
 
     /**
@@ -230,7 +230,7 @@ public class SoftwareapplicationCategory implements Cloneable, PersistenceWeaved
      */
     public SoftwareapplicationCategoryId _persistence_get_id() {
         this._persistence_checkFetched("id");
-        return (SoftwareapplicationCategoryId)this.id;
+        return this.id;
     }
 
     /**
@@ -241,7 +241,7 @@ public class SoftwareapplicationCategory implements Cloneable, PersistenceWeaved
         // Reference comparison means an equal but separate key object still counts as a change and
         // fires an event.
         _persistence_propertyChange("id", this.id, id);
-        this.id = (SoftwareapplicationCategoryId)id;
+        this.id = id;
     }
 
     /**
@@ -249,7 +249,7 @@ public class SoftwareapplicationCategory implements Cloneable, PersistenceWeaved
      */
     public Category _persistence_get_categoryInstance() {
         this._persistence_checkFetched("categoryInstance");
-        return (Category)this.categoryInstance;
+        return this.categoryInstance;
     }
 
     /**
@@ -258,7 +258,7 @@ public class SoftwareapplicationCategory implements Cloneable, PersistenceWeaved
     public void _persistence_set_categoryInstance(Category categoryInstance) {
         this._persistence_checkFetchedForSet("categoryInstance");
         _persistence_propertyChange("categoryInstance", this.categoryInstance, categoryInstance);
-        this.categoryInstance = (Category)categoryInstance;
+        this.categoryInstance = categoryInstance;
     }
 
     /**
