@@ -74,30 +74,30 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
       return _persistence_get_id();
    }
 
-   public void setId(WebserviceIdentifierId id) { _persistence_set_id(id);; }
+   public void setId(WebserviceIdentifierId id) { _persistence_set_id(id); }
 
    public Webservice getWebserviceInstance() {
       return _persistence_get_webserviceInstance();
    }
 
-   public void setWebserviceInstance(Webservice webserviceInstance) { _persistence_set_webserviceInstance(webserviceInstance);; }
+   public void setWebserviceInstance(Webservice webserviceInstance) { _persistence_set_webserviceInstance(webserviceInstance); }
 
    public Identifier getIdentifierInstance() {
       return _persistence_get_identifierInstance();
    }
 
-   public void setIdentifierInstance(Identifier identifierInstance) { _persistence_set_identifierInstance(identifierInstance);; }
+   public void setIdentifierInstance(Identifier identifierInstance) { _persistence_set_identifierInstance(identifierInstance); }
 
    public Object _persistence_post_clone() {
       // The copy must not report changes to the original's listener, or reuse its fetch group,
       // session or cached primary key. It gets these afresh when it is registered.
-      this._persistence_listener = null;;
+      this._persistence_listener = null;
       // (Java) initialize the fetch group.;
-      this._persistence_fetchGroup = null;;
+      this._persistence_fetchGroup = null;
       // (Java) initialize session.;
-      this._persistence_session = null;;
+      this._persistence_session = null;
       // (Java) initialize primaryKey.;
-      this._persistence_primaryKey = null;;
+      this._persistence_primaryKey = null;
       return this;
    }
 
@@ -175,7 +175,7 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
       // The listener hears of the change before the field is written, so it gets both the old and
       // the new value.
       this._persistence_propertyChange("identifierInstance", this.identifierInstance, identifierInstance);
-      this.identifierInstance = identifierInstance;;
+      this.identifierInstance = identifierInstance;
    };
    protected transient PropertyChangeListener _persistence_listener;
    public Webservice _persistence_get_webserviceInstance(){
@@ -185,7 +185,7 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
    public void _persistence_set_webserviceInstance(Webservice webserviceInstance){
       this._persistence_checkFetchedForSet("webserviceInstance");
       this._persistence_propertyChange("webserviceInstance", this.webserviceInstance, webserviceInstance);
-      this.webserviceInstance = webserviceInstance;;
+      this.webserviceInstance = webserviceInstance;
    };
    public WebserviceIdentifierId _persistence_get_id(){
       this._persistence_checkFetched("id");
@@ -196,14 +196,14 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
       // Replacing the key object is reported like any other change. Changing fields inside the
       // existing key object is not reported here.
       this._persistence_propertyChange("id", this.id, id);
-      this.id = id;;
+      this.id = id;
    };
    // (setting property change listener);
    public PropertyChangeListener _persistence_getPropertyChangeListener(){
       return this._persistence_listener;
    }
    public void _persistence_setPropertyChangeListener(PropertyChangeListener listener){
-      this._persistence_listener = listener;;
+      this._persistence_listener = listener;
    }
    public void _persistence_propertyChange(String property, Object oldValue, Object newValue) {
       if (_persistence_listener != null) {
@@ -220,7 +220,7 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
       return _persistence_session;
    }
    public void _persistence_setSession(org.eclipse.persistence.sessions.Session session){
-      this._persistence_session = session;;
+      this._persistence_session = session;
    }
    // Per property fetch group;
    @Transient
@@ -230,7 +230,7 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
       return _persistence_fetchGroup;
    }
    public void _persistence_setFetchGroup(org.eclipse.persistence.queries.FetchGroup fetchGroup){
-      this._persistence_fetchGroup = fetchGroup;;
+      this._persistence_fetchGroup = fetchGroup;
    }
    // Used for partial instantiation;
    protected transient boolean _persistence_shouldRefreshFetchGroup;
@@ -238,7 +238,7 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
       return _persistence_shouldRefreshFetchGroup;
    }
    public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefreshFetchGroup){
-      this._persistence_shouldRefreshFetchGroup = shouldRefreshFetchGroup;;
+      this._persistence_shouldRefreshFetchGroup = shouldRefreshFetchGroup;
    }
    /**
     * Does nothing. The fetch group is cleared only through its setter.

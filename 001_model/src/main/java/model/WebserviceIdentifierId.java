@@ -57,13 +57,13 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
       return _persistence_get_webserviceInstanceId();
    }
 
-   public void setWebserviceInstanceId(String webserviceInstanceId) { _persistence_set_webserviceInstanceId(webserviceInstanceId);; }
+   public void setWebserviceInstanceId(String webserviceInstanceId) { _persistence_set_webserviceInstanceId(webserviceInstanceId); }
 
    public String getIdentifierInstanceId() {
       return _persistence_get_identifierInstanceId();
    }
 
-   public void setIdentifierInstanceId(String identifierInstanceId) { _persistence_set_identifierInstanceId(identifierInstanceId);; }
+   public void setIdentifierInstanceId(String identifierInstanceId) { _persistence_set_identifierInstanceId(identifierInstanceId); }
 
    @Override
    public boolean equals(Object o) {
@@ -90,11 +90,11 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
    public Object _persistence_post_clone() {
       // A clone must not keep the original's listener, fetch group or session, or changes to the
       // copy would be tracked against the source.
-      this._persistence_listener = null;;
+      this._persistence_listener = null;
       // (Java) initialize the fetch group.;
-      this._persistence_fetchGroup = null;;
+      this._persistence_fetchGroup = null;
       // (Java) initialize session.;
-      this._persistence_session = null;;
+      this._persistence_session = null;
       return this;
    }
 
@@ -141,7 +141,7 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
       // The listener is told before the field changes, so it sees the old and new value. Without a
       // listener nothing is reported.
       this._persistence_propertyChange("identifierInstanceId", this.identifierInstanceId, identifierInstanceId);
-      this.identifierInstanceId = identifierInstanceId;;
+      this.identifierInstanceId = identifierInstanceId;
    };
    protected transient PropertyChangeListener _persistence_listener;
    public String _persistence_get_webserviceInstanceId(){
@@ -151,14 +151,14 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
    public void _persistence_set_webserviceInstanceId(String webserviceInstanceId){
       this._persistence_checkFetchedForSet("webserviceInstanceId");
       this._persistence_propertyChange("webserviceInstanceId", this.webserviceInstanceId, webserviceInstanceId);
-      this.webserviceInstanceId = webserviceInstanceId;;
+      this.webserviceInstanceId = webserviceInstanceId;
    };
    // (setting property change listener);
    public PropertyChangeListener _persistence_getPropertyChangeListener(){
       return this._persistence_listener;
    }
    public void _persistence_setPropertyChangeListener(PropertyChangeListener listener){
-      this._persistence_listener = listener;;
+      this._persistence_listener = listener;
    }
    public void _persistence_propertyChange(String property, Object oldValue, Object newValue) {
       if (_persistence_listener != null) {
@@ -175,7 +175,7 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
       return _persistence_session;
    }
    public void _persistence_setSession(org.eclipse.persistence.sessions.Session session){
-      this._persistence_session = session;;
+      this._persistence_session = session;
    }
    // Per property fetch group;
    @Transient
@@ -185,7 +185,7 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
       return _persistence_fetchGroup;
    }
    public void _persistence_setFetchGroup(org.eclipse.persistence.queries.FetchGroup fetchGroup){
-      this._persistence_fetchGroup = fetchGroup;;
+      this._persistence_fetchGroup = fetchGroup;
    }
    // Used for partial instantiation;
    protected transient boolean _persistence_shouldRefreshFetchGroup;
@@ -193,7 +193,7 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
       return _persistence_shouldRefreshFetchGroup;
    }
    public void _persistence_setShouldRefreshFetchGroup(boolean shouldRefreshFetchGroup){
-      this._persistence_shouldRefreshFetchGroup = shouldRefreshFetchGroup;;
+      this._persistence_shouldRefreshFetchGroup = shouldRefreshFetchGroup;
    }
    /**
     * Does nothing. Fetch group state here is cleared only through the setters.
