@@ -202,8 +202,7 @@ public class Category implements Cloneable, PersistenceWeaved, PersistenceEntity
 	 */
 	public Object _persistence_shallow_clone() {
 		try {
-			Object clone = super.clone();
-			return clone;
+			return super.clone();
 		} catch (Throwable e) {
 			// Rethrown as is, without wrapping, so callers see the original exception type.
 			throw sneakyThrow(e);

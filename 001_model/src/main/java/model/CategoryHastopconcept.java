@@ -141,8 +141,7 @@ public class CategoryHastopconcept implements Cloneable, PersistenceWeaved, Pers
 	 */
 	public Object _persistence_shallow_clone() {
 		try {
-			Object clone = super.clone();
-			return clone;
+			return super.clone();
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}

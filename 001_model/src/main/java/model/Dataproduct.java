@@ -330,8 +330,7 @@ public class Dataproduct implements Cloneable, PersistenceWeaved, PersistenceEnt
     public Object _persistence_new(final PersistenceObject original) {
         // The constructor ignores its argument, so the new instance has every field null. It is
         // not a copy of original.
-        Dataproduct copy = new Dataproduct(original);
-        return copy;
+        return new Dataproduct(original);
     }
 
     /**

@@ -168,14 +168,13 @@ public class DistributionElement implements Cloneable, PersistenceWeaved, Persis
   
   // Attribute names are interned constants, so identity comparison is used.
   public Object _persistence_get(final String attribute) {
-    final String str = attribute;
-    if (str == "elementInstance") {
+    if (attribute == "elementInstance") {
       return this.elementInstance;
     }
-    if (str == "id") {
+    if (attribute == "id") {
       return this.id;
     }
-    if (str == "distributionInstance") {
+    if (attribute == "distributionInstance") {
       return this.distributionInstance;
     }
     return null;
@@ -186,16 +185,15 @@ public class DistributionElement implements Cloneable, PersistenceWeaved, Persis
    * silently ignored.
    */
   public void _persistence_set(final String attribute, final Object value) {
-    final String str = attribute;
-    if (str == "elementInstance") {
+    if (attribute == "elementInstance") {
       this.elementInstance = (Element)value;
       return;
     }
-    if (str == "id") {
+    if (attribute == "id") {
       this.id = (DistributionElementId)value;
       return;
     }
-    if (str == "distributionInstance") {
+    if (attribute == "distributionInstance") {
       this.distributionInstance = (Distribution)value;
       return;
     }

@@ -132,11 +132,10 @@ public class DistributionElementId implements Serializable, Cloneable, Persisten
   
   // Attribute names are interned constants, so identity comparison is used.
   public Object _persistence_get(final String attribute) {
-    final String str = attribute;
-    if (str == "distributionInstanceId") {
+    if (attribute == "distributionInstanceId") {
       return this.distributionInstanceId;
     }
-    if (str == "elementInstanceId") {
+    if (attribute == "elementInstanceId") {
       return this.elementInstanceId;
     }
     return null;
@@ -147,12 +146,11 @@ public class DistributionElementId implements Serializable, Cloneable, Persisten
    * ignored.
    */
   public void _persistence_set(final String attribute, final Object value) {
-    final String str = attribute;
-    if (str == "distributionInstanceId") {
+    if (attribute == "distributionInstanceId") {
       this.distributionInstanceId = (String)value;
       return;
     }
-    if (str == "elementInstanceId") {
+    if (attribute == "elementInstanceId") {
       this.elementInstanceId = (String)value;
       return;
     }

@@ -150,8 +150,7 @@ public class EquipmentIspartof implements Cloneable, PersistenceWeaved, Persiste
     }
 
     public Object _persistence_new(PersistenceObject parent) {
-        EquipmentIspartof entityImpl = new EquipmentIspartof(parent);
-        return entityImpl;
+        return new EquipmentIspartof(parent);
     }
 
     /**

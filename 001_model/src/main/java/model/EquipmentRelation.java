@@ -148,8 +148,7 @@ public class EquipmentRelation implements Cloneable, PersistenceWeaved, Persiste
     }
 
     public Object _persistence_new(PersistenceObject parent) {
-        EquipmentRelation entityImpl = new EquipmentRelation(parent);
-        return entityImpl;
+        return new EquipmentRelation(parent);
     }
 
     /**

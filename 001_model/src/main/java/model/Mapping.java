@@ -605,8 +605,7 @@ public class Mapping implements Cloneable, PersistenceWeaved, PersistenceEntity,
 	public boolean _persistence_isAttributeFetched(String attribute) {
 		// A null fetch group means the whole entity is loaded, so every attribute counts as
 		// fetched.
-		boolean containsAttribute = _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(attribute);
-		return containsAttribute;
+		return _persistence_fetchGroup == null || _persistence_fetchGroup.containsAttributeInternal(attribute);
 	}
 	public void _persistence_checkFetched(String attribute) {
 		if (!_persistence_isAttributeFetched(attribute)) {

@@ -127,10 +127,9 @@ public class OperationWebservice implements Cloneable, PersistenceWeaved, Persis
         try {
             return super.clone();
         } catch (Throwable caught) {
-            Throwable ex = caught;
             // rethrow passes the exception on unchanged, without wrapping it in a
             // RuntimeException.
-            throw rethrow(ex);
+            throw rethrow(caught);
         }
     }
 

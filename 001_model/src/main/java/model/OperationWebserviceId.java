@@ -121,9 +121,8 @@ public class OperationWebserviceId implements Serializable, Cloneable, Persisten
         try {
             return super.clone();
         } catch (Throwable caught) {
-            Throwable ex = caught;
             // Passes the caught exception on unchanged through the generic cast in rethrow.
-            throw rethrow(ex);
+            throw rethrow(caught);
         }
     }
 

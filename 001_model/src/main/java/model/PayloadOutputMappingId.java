@@ -133,8 +133,7 @@ public class PayloadOutputMappingId implements Serializable, Cloneable, Persiste
 	@Override
 	public Object _persistence_new(PersistenceObject source) {
 		// Returns an empty id with both keys null and no tracking state; the source is not read.
-		PayloadOutputMappingId clone = new PayloadOutputMappingId();
-		return clone;
+		return new PayloadOutputMappingId();
 	}
 
 	@Override

@@ -247,8 +247,7 @@ public class Person implements Cloneable, PersistenceWeaved, PersistenceEntity, 
 	public Object _persistence_new(PersistenceObject source) {
 		// Builds a blank Person: the source constructor reads nothing from the source, so every
 		// field starts null.
-		Person clone = new Person(source);
-		return clone;
+		return new Person(source);
 	}
 
 	@Override

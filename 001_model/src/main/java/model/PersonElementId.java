@@ -92,10 +92,9 @@ public class PersonElementId implements Serializable, Cloneable, PersistenceWeav
         // exists.
         if (o == null || ProxyUtils.getUserClass(this) != ProxyUtils.getUserClass(o)) return false;
         PersonElementId entity = (PersonElementId) o;
-        final PersonElementId compId = entity;
         // Reads go through the tracked accessors so a partly loaded key is completed before
         // comparison rather than compared as null.
-        return Objects.equals(this._persistence_get_personInstanceId(), compId._persistence_get_personInstanceId()) && Objects.equals(this._persistence_get_elementInstanceId(), compId._persistence_get_elementInstanceId()) ;
+        return Objects.equals(this._persistence_get_personInstanceId(), entity._persistence_get_personInstanceId()) && Objects.equals(this._persistence_get_elementInstanceId(), entity._persistence_get_elementInstanceId()) ;
     }
 
 

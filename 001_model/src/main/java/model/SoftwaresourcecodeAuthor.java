@@ -120,12 +120,11 @@ private String resourceEntity;/*get value of resourceEntity */
         // This clears state on this object itself and returns it. Called on the source instead of
         // a copy, it would drop the source's listener, session and key. The cache key, links and
         // relationship info are kept.
-        SoftwaresourcecodeAuthor cloneObject = this;
-        cloneObject._persistence_listener = null;
-        cloneObject._persistence_fetchGroup = null;
-        cloneObject._persistence_session = null;
-        cloneObject._persistence_primaryKey = null;
-        return cloneObject;
+        this._persistence_listener = null;
+        this._persistence_fetchGroup = null;
+        this._persistence_session = null;
+        this._persistence_primaryKey = null;
+        return this;
     }
     
     public Object _persistence_shallow_clone(){

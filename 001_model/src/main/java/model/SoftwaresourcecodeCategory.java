@@ -100,12 +100,11 @@ private Category categoryInstance;/*get value of categoryInstance */
     public Object _persistence_post_clone(){
         // This clears the listener, fetch group, session and key on this object itself and returns
         // it. Called on the source, it would detach the source.
-        SoftwaresourcecodeCategory cloneObject = this;
-        cloneObject._persistence_listener = null;
-        cloneObject._persistence_fetchGroup = null;
-        cloneObject._persistence_session = null;
-        cloneObject._persistence_primaryKey = null;
-        return cloneObject;
+        this._persistence_listener = null;
+        this._persistence_fetchGroup = null;
+        this._persistence_session = null;
+        this._persistence_primaryKey = null;
+        return this;
     }
     
     public Object _persistence_shallow_clone(){

@@ -314,8 +314,7 @@ public class WebserviceContactpoint implements Cloneable, PersistenceWeaved, Per
      * group lists.
      */
     public boolean _persistence_isAttributeFetched(String attribute) {
-        boolean isFetched = (this._persistence_fetchGroup == null) || (this._persistence_fetchGroup.containsAttributeInternal(attribute));
-        return isFetched;
+        return (this._persistence_fetchGroup == null) || (this._persistence_fetchGroup.containsAttributeInternal(attribute));
     }
 
     /**

@@ -262,8 +262,7 @@ public class WebserviceContactpointId implements Serializable, Cloneable, Persis
      * With no fetch group, every attribute counts as loaded.
      */
     public boolean _persistence_isAttributeFetched(String attribute) {
-        boolean isFetched = (this._persistence_fetchGroup == null) || (this._persistence_fetchGroup.containsAttributeInternal(attribute));
-        return isFetched;
+        return (this._persistence_fetchGroup == null) || (this._persistence_fetchGroup.containsAttributeInternal(attribute));
     }
 
     public void _persistence_checkFetched(String attribute) {

@@ -104,8 +104,7 @@ public class WebserviceIdentifier implements Cloneable, PersistenceWeaved, Persi
    @Override
    public Object _persistence_shallow_clone() {
       try {
-         Object clone = super.clone();
-         return clone;
+         return super.clone();
       } 
       catch (Throwable exception) {
          // Any failure from clone is passed on unchanged, without being wrapped or declared.

@@ -101,8 +101,7 @@ public class WebserviceIdentifierId implements Serializable, Cloneable, Persiste
    @Override
    public Object _persistence_shallow_clone() {
       try {
-         Object clone = super.clone();
-         return clone;
+         return super.clone();
       } 
       catch (Throwable exception) {
          // Rethrows whatever super.clone threw, unchanged and unwrapped, without declaring it.
